@@ -58,9 +58,8 @@ public class HistoryActivity extends BaseActivity<ActivityHistoryBinding, Histor
         if (id == R.id.iv_back) {
             finish();
         } else if (id == R.id.tv_qk) {
-            // Confirm deletes every stored match and then reloads, so the list should end up
-            // empty; both run as separate background jobs, so the reload is not ordered after the
-            // delete.
+            // Confirm deletes every stored match and then reloads, so the list ends up empty; the
+            // presenter runs both on one thread in that order.
             DialogUtil.showConfirmRreceiptDialog(mContext, "清空", "确定清空所有比赛数据", new ConfirmDialog.OnDialogClickListener() {
                 @Override
                 public void confirm() {

@@ -19,7 +19,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.List;
 
 /**
- * Runs database work on the io scheduler and sends results back on the main thread.
+ * Runs database work on the single scheduler, one job at a time in the order they were started, and
+ * sends results back on the main thread.
  */
 public class HistoryActivityPresenter extends BaseCommonPresenter<HistoryActivityContract.View> implements HistoryActivityContract.Presenter {
 
@@ -45,7 +46,7 @@ public class HistoryActivityPresenter extends BaseCommonPresenter<HistoryActivit
 
                 return dao.queryAll();
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<SeansonEntity>>() {
+        }).subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<SeansonEntity>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -80,14 +81,14 @@ public class HistoryActivityPresenter extends BaseCommonPresenter<HistoryActivit
 
     public void deleteAll(){
 
-        // doOnNext runs the delete on the io thread; onComplete then reports back on the main
+        // doOnNext runs the delete on the single thread; onComplete then reports back on the main
         // thread.
         Observable.just(1).doOnNext(new Consumer<Integer>() {
             @Override
             public void accept(Integer integer) throws Exception {
                 dao.deleteAll();
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Integer>() {
+        }).subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Integer>() {
             @Override
             public void onSubscribe(Disposable d) {
 

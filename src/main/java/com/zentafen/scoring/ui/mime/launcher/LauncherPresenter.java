@@ -1,0 +1,16 @@
+package com.zentafen.scoring.ui.mime.launcher;
+
+import com.zentafen.scoring.common.App;
+import com.viterbi.common.base.BaseCommonPresenter;
+
+public class LauncherPresenter extends BaseCommonPresenter<LauncherContract.View> implements LauncherContract.Presenter {
+
+    public LauncherPresenter(LauncherContract.View view) {
+        super(view);
+    }
+
+    @Override
+    public void initWithPermissions() {
+        App.getInstance().initThirdSdk();
+    }
+}

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,10 +43,6 @@ public class HistoryTest {
         return match;
     }
 
-    private String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     private int savedCount() {
         return Single.fromCallable(dao::queryAll).subscribeOn(Schedulers.io()).blockingGet().size();
     }
@@ -63,14 +58,14 @@ public class HistoryTest {
         RecyclerView rows = history.findViewById(R.id.ry);
         TestUtil.idleUntil(() -> rows.getChildCount() == 2);
         View first = rows.getChildAt(0);
-        assertEquals("Tigers", text(first, R.id.tv_blue_name));
-        assertEquals("3", text(first, R.id.tv_blue_bf));
-        assertEquals("Lions", text(first, R.id.tv_red_name));
-        assertEquals("5", text(first, R.id.tv_red_bf));
-        assertEquals("2026-12-18 10:00:00", text(first, R.id.tv_history_time));
+        assertEquals("Tigers", TestUtil.text(first, R.id.tv_blue_name));
+        assertEquals("3", TestUtil.text(first, R.id.tv_blue_bf));
+        assertEquals("Lions", TestUtil.text(first, R.id.tv_red_name));
+        assertEquals("5", TestUtil.text(first, R.id.tv_red_bf));
+        assertEquals("2026-12-18 10:00:00", TestUtil.text(first, R.id.tv_history_time));
         ImageView icon = first.findViewById(R.id.iv_history_type);
         assertEquals(R.mipmap.aa_icon_zq, shadowOf(icon.getDrawable()).getCreatedFromResId());
-        assertEquals("Wolves", text(rows.getChildAt(1), R.id.tv_red_name));
+        assertEquals("Wolves", TestUtil.text(rows.getChildAt(1), R.id.tv_red_name));
 
         history.findViewById(R.id.tv_qk).performClick();
         TestUtil.clickInDialog("取消");

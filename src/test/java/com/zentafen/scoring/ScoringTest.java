@@ -59,12 +59,8 @@ public class ScoringTest {
         shadowOf(getMainLooper()).idle();
     }
 
-    private String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     private String text(int id) {
-        return text(activity.getWindow().getDecorView(), id);
+        return TestUtil.text(activity.getWindow().getDecorView(), id);
     }
 
     private List<SeansonEntity> saved() {
@@ -92,9 +88,9 @@ public class ScoringTest {
         assertEquals(View.GONE, activity.findViewById(R.id.cl_bb).getVisibility());
         assertEquals(2, sections.getChildCount());
         View second = sections.getChildAt(1);
-        assertEquals("第2场", text(second, R.id.tv_num));
-        assertEquals("0", text(second, R.id.tv_bule));
-        assertEquals("4", text(second, R.id.tv_red));
+        assertEquals("第2场", TestUtil.text(second, R.id.tv_num));
+        assertEquals("0", TestUtil.text(second, R.id.tv_bule));
+        assertEquals("4", TestUtil.text(second, R.id.tv_red));
 
         ((TextView) activity.findViewById(R.id.tv_dw_name1)).setText("Tigers");
         click(R.id.tv_save, 1);

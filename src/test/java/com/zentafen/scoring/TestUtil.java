@@ -39,6 +39,10 @@ final class TestUtil {
         fail("no " + text + " in the dialog");
     }
 
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
     /** The text views shown under root, in layout order. */
     static List<TextView> textViews(View root) {
         List<TextView> found = new ArrayList<>();

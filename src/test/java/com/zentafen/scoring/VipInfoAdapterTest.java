@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,10 +30,6 @@ public class VipInfoAdapterTest {
         return product;
     }
 
-    private String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void eachProductFillsItsRow() {
         Application app = RuntimeEnvironment.getApplication();
@@ -48,11 +43,11 @@ public class VipInfoAdapterTest {
 
         assertEquals(2, list.getChildCount());
         View second = list.getChildAt(1);
-        assertEquals("8", text(second, R.id.tvIdValue));
-        assertEquals("年卡", text(second, R.id.TvNameValue));
-        assertEquals("year", text(second, R.id.TvVipTypeValue));
-        assertEquals("198", text(second, R.id.TvOriginalPriceeValue));
-        assertEquals("98", text(second, R.id.TvPriceeValue));
-        assertEquals("月卡", text(list.getChildAt(0), R.id.TvNameValue));
+        assertEquals("8", TestUtil.text(second, R.id.tvIdValue));
+        assertEquals("年卡", TestUtil.text(second, R.id.TvNameValue));
+        assertEquals("year", TestUtil.text(second, R.id.TvVipTypeValue));
+        assertEquals("198", TestUtil.text(second, R.id.TvOriginalPriceeValue));
+        assertEquals("98", TestUtil.text(second, R.id.TvPriceeValue));
+        assertEquals("月卡", TestUtil.text(list.getChildAt(0), R.id.TvNameValue));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -15,6 +16,7 @@ import com.zentafen.scoring.dao.SeansonDao;
 import com.zentafen.scoring.entitys.SeansonEntity;
 import com.zentafen.scoring.ui.mime.history.HistoryActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /** The history screen lists the saved matches and clears them all. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +50,11 @@ public class HistoryTest {
 
     private int savedCount() {
         return Single.fromCallable(dao::queryAll).subscribeOn(Schedulers.io()).blockingGet().size();
+    }
+
+    @After
+    public void resetRx() {
+        RxJavaPlugins.reset();
     }
 
     @Test
@@ -71,6 +81,18 @@ public class HistoryTest {
         TestUtil.clickInDialog("取消");
         assertEquals(2, savedCount());
 
+        // A slow delete must still end before the reload reads the table.
+        AtomicBoolean slowFirst = new AtomicBoolean(true);
+        RxJavaPlugins.setScheduleHandler(task -> () -> {
+            if (Looper.myLooper() != Looper.getMainLooper() && slowFirst.getAndSet(false)) {
+                try {
+                    Thread.sleep(300);
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+            task.run();
+        });
         history.findViewById(R.id.tv_qk).performClick();
         TestUtil.clickInDialog("确定");
         TestUtil.idleUntil(() -> rows.getAdapter().getItemCount() == 0);

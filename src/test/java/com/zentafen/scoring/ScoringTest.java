@@ -160,4 +160,17 @@ public class ScoringTest {
         assertTrue(activity.isFinishing());
         assertEquals(1, saved().size());
     }
+
+    @Test
+    public void backInALaterSectionSavesItsPointsWithTheEndedOnes() throws InterruptedException {
+        click(R.id.iv_start, 1);
+        click(R.id.iv_dw2_add, 1);
+        click(R.id.iv_start, 2);
+        click(R.id.iv_dw2_add, 2);
+        click(R.id.iv_back, 1);
+        TestUtil.clickInDialog("确定");
+        assertTrue(activity.isFinishing());
+        TestUtil.idleUntil(() -> saved().size() == 1);
+        assertEquals(3, saved().get(0).getRed_score());
+    }
 }

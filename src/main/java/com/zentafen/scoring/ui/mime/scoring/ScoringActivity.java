@@ -121,6 +121,10 @@ public class ScoringActivity extends BaseActivity<ActivityScoringBinding, Scorin
                     DialogUtil.showConfirmRreceiptDialog(mContext, "保存", "是否保存比赛记录？", new ConfirmDialog.OnDialogClickListener() {
                         @Override
                         public void confirm() {
+                            // A running section is ended first, so its points reach the totals.
+                            if (is_start) {
+                                showScoring();
+                            }
                             save();
                             finish();
                         }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zentafen.scoring.R;
 import com.zentafen.scoring.common.App;
 import com.zentafen.scoring.databinding.ActivityLauncherBinding;
 import com.zentafen.scoring.ui.mime.main.MainActivity;
@@ -35,7 +36,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setDataBindingLayout(com.zentafen.scoring.R.layout.activity_launcher);
+        setDataBindingLayout(R.layout.activity_launcher);
         createPresenter(new LauncherPresenter(this));
 
         // The ticks fire at 0, 1 and 2 seconds, and take(3) ends after the third, so completion
@@ -46,8 +47,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 .map(new Function<Long, Integer>() {
                     @Override
                     public Integer apply(Long increaseTime) throws Exception {
-                        int i = (int) (2 - increaseTime);
-                        return i;
+                        return (int) (2 - increaseTime);
                     }
                 })
                 .take(3)

@@ -70,7 +70,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
             case R.id.ll_mine_yinsi:
                 //隐私协议
                 Intent intent1 = new Intent(getContext(),UserPrivacyOrAgreementActivity.class);
-                intent1.putExtra("type", com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+                intent1.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
                 intent1.putExtra("replayCompanyName", "示例软件工作室");
                 intent1.putExtra("replayAppName", "真空投球");
                 // Only the privacy page also receives the app channel.

@@ -78,11 +78,11 @@ public class HistoryActivity extends BaseActivity<ActivityHistoryBinding, Histor
     }
 
     @Override
-    public void showList(List<SeansonEntity> listAda) {
+    public void showList(List<SeansonEntity> list) {
         hideLoading();
         // A null list leaves the current rows in place; an empty list clears them.
-        if (listAda != null) {
-            adapter.addAllAndClear(listAda);
+        if (list != null) {
+            adapter.addAllAndClear(list);
         }
     }
 

@@ -15,7 +15,7 @@ public interface HistoryActivityContract {
         /**
          * Called on the main thread with every stored match; it also closes the loading dialog.
          */
-        void showList(List<SeansonEntity> listAda);
+        void showList(List<SeansonEntity> list);
 
     }
 

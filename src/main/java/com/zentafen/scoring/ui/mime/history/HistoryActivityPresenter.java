@@ -53,11 +53,11 @@ public class HistoryActivityPresenter extends BaseCommonPresenter<HistoryActivit
             }
 
             @Override
-            public void onNext(List<SeansonEntity> entity) {
+            public void onNext(List<SeansonEntity> list) {
                 // The view may be gone by the time the result arrives, so each callback checks it
                 // first.
                 if (view != null) {
-                    view.showList(entity);
+                    view.showList(list);
                 }
             }
 
@@ -95,7 +95,7 @@ public class HistoryActivityPresenter extends BaseCommonPresenter<HistoryActivit
             }
 
             @Override
-            public void onNext(Integer entity) {
+            public void onNext(Integer integer) {
 
             }
 

@@ -71,12 +71,12 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     }
 
     /**
-     * type becomes the scoring screen title, and an empty type falls back to "篮球" there. imgS is a
+     * type becomes the scoring screen title, and an empty type falls back to "篮球" there. img is a
      * mipmap resource id. The "jifen" key must match the key ScoringActivity reads.
      */
-    private void skipScoring(String type, int imgS) {
+    private void skipScoring(String type, int img) {
         SeansonEntity entity = new SeansonEntity();
-        entity.setImg(imgS);
+        entity.setImg(img);
         entity.setType(type);
         Bundle bundle = new Bundle();
         bundle.putSerializable("jifen", entity);
